@@ -1,6 +1,7 @@
 package com.talmelix.platform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class TalmelixConfigTest {
     @Test
     public void eachCallGivesNewBundle() {
         TalmelixConfig config = new TalmelixConfig();
-        config.getConfigurationBundle().putString(TalmelixConfig.MODEL, "changed");
-        assertEquals("Venus2", config.getConfigurationBundle().getString(TalmelixConfig.MODEL));
+        config.getConfigurationBundle().putString("extra", "changed");
+        assertFalse(config.getConfigurationBundle().containsKey("extra"));
     }
 }
